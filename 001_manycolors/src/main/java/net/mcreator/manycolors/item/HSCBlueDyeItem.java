@@ -1,0 +1,9 @@
+package net.mcreator.manycolors.item;
+
+import net.minecraft.world.item.Item;
+
+public class HSCBlueDyeItem extends Item {
+	public HSCBlueDyeItem() {
+		super(new Item.Properties());
+	}
+}

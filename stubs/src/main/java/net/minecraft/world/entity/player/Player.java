@@ -1,0 +1,23 @@
+// Stand-in for the game's class Player: its inventory and the container it has open.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+	}
+}

@@ -132,7 +132,7 @@ public final class Main {
 			return false;
 		}
 		player.facing = direction;
-		BlockState state = block.m_5573_(new BlockPlaceContext(player, POS));
+		BlockState state = block.m_5573_(new BlockPlaceContext(player));
 		level.setBlock(POS, state);
 		String stateFacing;
 		try {

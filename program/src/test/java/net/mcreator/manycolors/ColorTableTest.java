@@ -43,7 +43,7 @@ class ColorTableTest {
 
 	private static BlockState place(Block block, Direction playerFacing) {
 		Host.MAIN.player.facing = playerFacing;
-		BlockState state = block.m_5573_(new BlockPlaceContext(Host.MAIN.player, Main.POS));
+		BlockState state = block.m_5573_(new BlockPlaceContext(Host.MAIN.player));
 		Host.MAIN.level.setBlock(Main.POS, state);
 		return state;
 	}

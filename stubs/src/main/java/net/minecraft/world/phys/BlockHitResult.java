@@ -5,19 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final BlockPos pos;
-	private final Direction direction;
+	public final BlockPos pos;
+	public final Direction direction;
 
 	public BlockHitResult(BlockPos pos, Direction direction) {
 		this.pos = pos;
 		this.direction = direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

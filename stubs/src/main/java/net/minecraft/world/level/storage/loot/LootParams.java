@@ -5,14 +5,10 @@ import net.minecraft.world.level.Level;
 
 public class LootParams {
 	public static class Builder {
-		private final Level level;
+		public final Level level;
 
 		public Builder(Level level) {
 			this.level = level;
-		}
-
-		public Level getLevel() {
-			return level;
 		}
 	}
 }
